@@ -1,0 +1,5 @@
+// Vinery stand-in.
+package net.satisfy.vinery.core.block;
+
+public class PaleStemBlock extends StemBlock {
+}

@@ -1,0 +1,6 @@
+// Serene Seasons stand-in.
+package sereneseasons.api.season;
+
+public enum Season {
+    SPRING, SUMMER, AUTUMN, WINTER
+}
